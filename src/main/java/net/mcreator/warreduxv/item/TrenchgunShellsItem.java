@@ -1,0 +1,15 @@
+package net.mcreator.warreduxv.item;
+
+import net.mcreator.warreduxv.init.WarReduxV2ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable item with no behaviour of its own, shown in the WW2 items tab, stacks to 64,
+ * rare.
+ */
+public class TrenchgunShellsItem extends Item {
+	public TrenchgunShellsItem() {
+		super(new Item.Properties().m_41491_(WarReduxV2ModTabs.TAB_WW_2_ITEMS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
