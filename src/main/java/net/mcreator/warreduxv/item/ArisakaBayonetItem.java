@@ -1,0 +1,11 @@
+package net.mcreator.warreduxv.item;
+
+import net.mcreator.warreduxv.init.WarReduxV2ModEntities;
+import net.mcreator.warreduxv.init.WarReduxV2ModItems;
+import net.mcreator.warreduxv.init.WarReduxV2ModTabs;
+
+public class ArisakaBayonetItem extends GunItem {
+	public ArisakaBayonetItem() {
+		super(WarReduxV2ModTabs.TAB_WW_2_ITEMS, WarReduxV2ModEntities.ARISAKA_BAYONET, WarReduxV2ModItems.ARISAKA_STRIPPER_CLIP);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.warreduxv.item;
+
+import net.mcreator.warreduxv.init.WarReduxV2ModEntities;
+import net.mcreator.warreduxv.init.WarReduxV2ModItems;
+import net.mcreator.warreduxv.init.WarReduxV2ModTabs;
+
+public class ColtM1911Item extends GunItem {
+	public ColtM1911Item() {
+		super(WarReduxV2ModTabs.TAB_WAR_REDUX_V_2_WEAPONS, WarReduxV2ModEntities.COLT_M_1911, WarReduxV2ModItems.COLT_M_1911_AMMO);
+	}
+}

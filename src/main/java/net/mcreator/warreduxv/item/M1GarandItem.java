@@ -1,0 +1,11 @@
+package net.mcreator.warreduxv.item;
+
+import net.mcreator.warreduxv.init.WarReduxV2ModEntities;
+import net.mcreator.warreduxv.init.WarReduxV2ModItems;
+import net.mcreator.warreduxv.init.WarReduxV2ModTabs;
+
+public class M1GarandItem extends GunItem {
+	public M1GarandItem() {
+		super(WarReduxV2ModTabs.TAB_WW_2_ITEMS, WarReduxV2ModEntities.M_1_GARAND, WarReduxV2ModItems.M_1_GARAND_CLIP);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's BlockPos.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+	public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
+	public BlockPos m_7495_() { return m_6625_(1); }
+	public BlockPos m_6625_(int n) { return m_7918_(0, -n, 0); }
+}
