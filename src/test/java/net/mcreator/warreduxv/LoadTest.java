@@ -22,6 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -55,7 +56,7 @@ class LoadTest {
 	}
 
 	@Test
-	void everySoundAndArmorTextureShipsWithTheMod() {
+	void everySoundArmorTextureAndBlockLootTableShipsWithTheMod() {
 		for (var id : ForgeRegistries.SOUND_EVENTS.getValues())
 			assertNotNull(getClass().getResource("/assets/war_redux_v2/sounds/" + id.location().m_135815_() + ".ogg"), id.toString());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -64,6 +65,9 @@ class LoadTest {
 				assertNotNull(getClass().getResource(texture), texture);
 				assertEquals(armor.m_40402_() == EquipmentSlot.LEGS, texture.endsWith("_layer_2.png"), texture);
 			}
+		// Broken blocks drop what their loot table gives; only the Rick plant falls back to itself.
+		for (RegistryObject<Block> block : List.of(WarReduxV2ModBlocks.KERMIT_THE_FROG, WarReduxV2ModBlocks.ELMO, WarReduxV2ModBlocks.LAB_TILE, WarReduxV2ModBlocks.BRAINWASHING_TILE))
+			assertNotNull(getClass().getResource("/data/war_redux_v2/loot_tables/blocks/" + block.getId().m_135815_() + ".json"), block.getId().toString());
 	}
 
 	@Test
