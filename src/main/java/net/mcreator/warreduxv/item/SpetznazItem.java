@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -49,7 +48,7 @@ public abstract class SpetznazItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repair ingredient is read from the registry each time it is needed, so the
 				// repair kit must already be registered when repair is checked.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (WarReduxV2ModItems.REPAIR_KIT.get())));
+				return Ingredient.m_43927_(new ItemStack(WarReduxV2ModItems.REPAIR_KIT.get()));
 			}
 
 			@Override
