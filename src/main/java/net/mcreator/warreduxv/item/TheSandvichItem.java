@@ -35,10 +35,6 @@ public class TheSandvichItem extends Item {
 		// The parent call runs first and handles the normal eating; its returned stack is passed
 		// back unchanged after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TheSandvichPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
